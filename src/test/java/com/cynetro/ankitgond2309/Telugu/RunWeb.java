@@ -1,0 +1,53 @@
+package com.cynetro.ankitgond2309.Telugu;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.Form;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start of the screen, with Robolectric as its Android host: launches Web with the start value given as
+ * -Dweb.url, lets 4 s of app time pass, and prints what the screen shows before and after, and the URL that the web
+ * view loaded. Not part of the test run; see the README.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunWeb {
+	@Test
+	public void run() {
+		String url = System.getProperty("web.url", "https://example.org/news");
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Web.class).putExtra(Form.START_VALUE, url);
+		Web web = Robolectric.buildActivity(Web.class, intent).setup().get();
+		System.out.println("Web started with " + url + "; the screen shows:");
+		print(web.findViewById(android.R.id.content), "  ");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+		System.out.println("After 4 s of app time the screen shows:");
+		print(web.findViewById(android.R.id.content), "  ");
+		System.out.println("The web view loaded: " + web.CustomWebView1.CurrentUrl());
+	}
+
+	private static void print(View view, String indent) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+		System.out.println(indent + view.getClass().getSimpleName() + text + (view.isEnabled() ? "" : " (disabled)"));
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				print(((ViewGroup) view).getChildAt(i), indent + "  ");
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the components framework's Sharing, written for this project (not the original): hands a text to
+ * the apps that can send it, through Android's chooser.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing extends AndroidNonvisibleComponent {
+	public Sharing(ComponentContainer container) {
+		super(container);
+	}
+
+	public void ShareMessage(String message) {
+		Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+		form.startActivity(Intent.createChooser(send, null));
+	}
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the symbol and promise procedures of Kawa 1.x's kawa.lib.misc, written for this project (not
+ * Kawa's code).
+ */
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+	public static String symbol$To$String(Symbol symbol) {
+		return symbol.getName();
+	}
+
+	/** The one interned symbol of that name. */
+	public static SimpleSymbol string$To$Symbol(CharSequence name) {
+		return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+	}
+
+	/** The value of a promise; any other value is its own value. */
+	public static Object force(Object value) throws Throwable {
+		return value instanceof Promise ? ((Promise) value).force() : value;
+	}
+}
