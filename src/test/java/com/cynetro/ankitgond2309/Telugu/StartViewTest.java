@@ -1,0 +1,102 @@
+package com.cynetro.ankitgond2309.Telugu;
+
+import static com.cynetro.ankitgond2309.Telugu.WebScreen.HOME;
+import static com.cynetro.ankitgond2309.Telugu.WebScreen.continueToWebView;
+import static com.cynetro.ankitgond2309.Telugu.WebScreen.idle;
+import static com.cynetro.ankitgond2309.Telugu.WebScreen.shown;
+import static com.cynetro.ankitgond2309.Telugu.WebScreen.start;
+import static com.cynetro.ankitgond2309.Telugu.WebScreen.webView;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.webkit.WebChromeClient;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J2, J3, J4, J12: from the start view to the web view. */
+@RunWith(RobolectricTestRunner.class)
+public class StartViewTest {
+	@Test
+	public void timerShowsContinueHereOnce() {
+		Web web = start(HOME);
+		idle(2900);
+		assertTrue(shown(web.Button2));
+		idle(100);
+		assertFalse(shown(web.Button2));
+		assertTrue(shown(web.Button1));
+		List<Animation> animations = shadowOf(web.Button1.getView()).getAnimations();
+		Animation fadeIn = animations.get(animations.size() - 1);
+		assertTrue(fadeIn instanceof AlphaAnimation);
+		assertEquals(1000, fadeIn.getDuration());
+
+		web.Button2.Visible(true);
+		idle(3000);
+		assertTrue("the timer ticked again", shown(web.Button2));
+	}
+
+	@Test
+	public void continueHereSwapsTheStartViewForTheWebView() {
+		Web web = start(HOME);
+		continueToWebView(web);
+		assertSwapped(web);
+		assertEquals(1, web.Admob_Interstitial1.adRequests.size());
+	}
+
+	static void assertSwapped(Web web) {
+		assertFalse(shown(web.buttoncontainer) || shown(web.Button1) || shown(web.Button2) || shown(web.Spacer1)
+				|| shown(web.Spacer2));
+		assertTrue(shown(web.Label1) && shown(web.WebContainer) && shown(web.Bottom_Navigation1));
+	}
+
+	@Test
+	public void progressLineFollowsThePage() {
+		Web web = start(HOME);
+		continueToWebView(web);
+		WebChromeClient browser = shadowOf(webView(web)).getWebChromeClient();
+		int screenWidth = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
+
+		browser.onProgressChanged(webView(web), 40);
+		assertTrue(shown(web.Label1));
+		assertEquals(screenWidth * 40 / 100, web.Label1.getView().getLayoutParams().width);
+		browser.onProgressChanged(webView(web), 100);
+		assertFalse(shown(web.Label1));
+		browser.onProgressChanged(webView(web), 70);
+		assertTrue(shown(web.Label1));
+		assertEquals(screenWidth * 70 / 100, web.Label1.getView().getLayoutParams().width);
+		browser.onProgressChanged(webView(web), 0);
+		assertFalse(shown(web.Label1));
+	}
+
+	@Test
+	public void progressGivenAsTextIsTakenAsANumber() {
+		Web web = start(HOME);
+		EventDispatcher.dispatchEvent(web.CustomWebView1, "OnProgressChanged", 1, "100");
+		assertFalse(shown(web.Label1));
+		EventDispatcher.dispatchEvent(web.CustomWebView1, "OnProgressChanged", 1, "25");
+		assertTrue(shown(web.Label1));
+	}
+
+	@Test
+	public void adServiceFailuresRetryTheRequestOrGoOnToTheWebView() {
+		Web web = start(HOME);
+		String unit = "ca-app-pub-0000000000000000/0000000000";
+		EventDispatcher.dispatchEvent(web.Admob_Interstitial1, "AdFailedToLoad", "No fill");
+		assertEquals(Collections.nCopies(2, unit), web.Admob_Interstitial1.adRequests);
+
+		assertTrue(shown(web.Button2));
+		EventDispatcher.dispatchEvent(web.Admob_Interstitial1, "AdFailedToDisplay", "Not ready");
+		assertSwapped(web);
+	}
+}
