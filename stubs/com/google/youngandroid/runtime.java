@@ -247,8 +247,11 @@ public class runtime extends ModuleBody implements Runnable {
 		return type == String.class && value != null ? value.toString() : value;
 	}
 
-	/** A value from a component as the blocks hold it: texts as Java strings. */
+	/** A value from a component as the blocks hold it: texts as Java strings, truth values as Boolean.TRUE or FALSE. */
 	public static Object sanitizeComponentData(Object data) {
+		if (data instanceof Boolean) {
+			return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+		}
 		return data instanceof CharSequence ? data.toString() : data;
 	}
 

@@ -1,6 +1,7 @@
 package com.cynetro.ankitgond2309.Telugu;
 
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.HOME;
+import static com.cynetro.ankitgond2309.Telugu.WebScreen.bindRecorder;
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.continueToWebView;
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.idle;
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.shown;
@@ -15,6 +16,7 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.webkit.WebChromeClient;
 
+import com.cynetro.ankitgond2309.Telugu.WebScreen.Recorder;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import java.util.Collections;
@@ -49,9 +51,10 @@ public class StartViewTest {
 	@Test
 	public void continueHereSwapsTheStartViewForTheWebView() {
 		Web web = start(HOME);
+		Recorder adNotShown = bindRecorder(web, "any$AdmobInterstitial$AdFailedToDisplay");
 		continueToWebView(web);
 		assertSwapped(web);
-		assertEquals(1, web.Admob_Interstitial1.adRequests.size());
+		assertEquals("ShowAd was called with no ad loaded", 0, adNotShown.calls.size());
 	}
 
 	static void assertSwapped(Web web) {

@@ -14,7 +14,13 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+import kawa.lib.misc;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -70,6 +76,23 @@ final class WebScreen {
 			}
 		}
 		idle(0);
+	}
+
+	/** A handler for the form environment that records the arguments of each call. */
+	static final class Recorder extends Procedure {
+		final List<Object[]> calls = new ArrayList<>();
+
+		@Override
+		public Object applyN(Object[] args) {
+			calls.add(args);
+			return Values.empty;
+		}
+	}
+
+	static Recorder bindRecorder(Web web, String handlerName) {
+		Recorder recorder = new Recorder();
+		web.addToFormEnvironment(misc.string$To$Symbol(handlerName), recorder);
+		return recorder;
 	}
 
 	static Intent nextStarted(Web web) {
