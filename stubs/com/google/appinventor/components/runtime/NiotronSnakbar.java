@@ -41,7 +41,7 @@ public class NiotronSnakbar extends AndroidNonvisibleComponent {
 		bar = shown;
 		paint();
 		Shown();
-		shown.postDelayed(() -> {
+		content.postDelayed(() -> {
 			content.removeView(shown);
 			if (bar == shown) {
 				bar = null;
