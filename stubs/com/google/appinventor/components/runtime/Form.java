@@ -206,10 +206,10 @@ public abstract class Form extends AppInventorCompatActivity
 
 	public void TitleVisible(boolean visible) {
 		ActionBar bar = getActionBar();
-		if (bar != null && !visible) {
-			bar.hide();
-		} else if (bar != null) {
+		if (bar != null && visible) {
 			bar.show();
+		} else if (bar != null) {
+			bar.hide();
 		}
 	}
 }

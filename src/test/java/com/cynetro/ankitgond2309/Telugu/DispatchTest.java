@@ -71,6 +71,11 @@ public class DispatchTest {
 		EventDispatcher.dispatchEvent(web.Bottom_Navigation1, "OnItemSelected");
 		assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
+		EventDispatcher.dispatchEvent(web.Popup_Menu2, "MenuItemClick", Web.class.getPackage());
+		AlertDialog unbound = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Unbound Variable", shadowOf(unbound).getTitle().toString());
+		assertEquals("The variable $item is not bound in the current context", shadowOf(unbound).getMessage().toString());
+
 		alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle(0);
 		assertTrue(web.isFinishing());
