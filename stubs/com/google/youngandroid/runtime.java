@@ -113,9 +113,13 @@ public class runtime extends ModuleBody implements Runnable {
 		return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
 	}
 
+	private static Object lookup(String field, Symbol name, Object defaultValue) throws Throwable {
+		Environment environment = environment(field);
+		return environment.isBound(name) ? environment.get(name) : defaultValue;
+	}
+
 	public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
-		Environment environment = environment("form$Mnenvironment");
-		return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
+		return lookup("form$Mnenvironment", name, Boolean.FALSE);
 	}
 
 	public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -123,8 +127,7 @@ public class runtime extends ModuleBody implements Runnable {
 	}
 
 	public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-		Environment environment = environment("global$Mnvar$Mnenvironment");
-		return environment.isBound(name) ? environment.get(name) : defaultValue;
+		return lookup("global$Mnvar$Mnenvironment", name, defaultValue);
 	}
 
 	public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
