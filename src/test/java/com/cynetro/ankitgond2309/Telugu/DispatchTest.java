@@ -2,6 +2,7 @@ package com.cynetro.ankitgond2309.Telugu;
 
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.HOME;
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.bindRecorder;
+import static com.cynetro.ankitgond2309.Telugu.WebScreen.continueToWebView;
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.idle;
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.shown;
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.start;
@@ -119,8 +120,7 @@ public class DispatchTest {
 	public void genericHandlersGetEveryButtonClick() {
 		Web web = start(HOME);
 		Recorder anyClick = bindRecorder(web, "any$Button$Click");
-		idle(3000);
-		web.Button1.getView().performClick();
+		continueToWebView(web);
 		EventDispatcher.dispatchEvent(web.Button2, "Click");
 		assertEquals(2, anyClick.calls.size());
 		assertArrayEquals(new Object[] { web.Button1, Boolean.FALSE }, anyClick.calls.get(0));

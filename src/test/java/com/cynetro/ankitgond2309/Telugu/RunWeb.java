@@ -1,22 +1,12 @@
 package com.cynetro.ankitgond2309.Telugu;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Form;
-
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start of the screen, with Robolectric as its Android host: launches Web with the start value given as
@@ -28,11 +18,10 @@ public class RunWeb {
 	@Test
 	public void run() {
 		String url = System.getProperty("web.url", "https://example.org/news");
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Web.class).putExtra(Form.START_VALUE, url);
-		Web web = Robolectric.buildActivity(Web.class, intent).setup().get();
+		Web web = WebScreen.start(url);
 		System.out.println("Web started with " + url + "; the screen shows:");
 		print(web.findViewById(android.R.id.content), "  ");
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+		WebScreen.idle(4000);
 		System.out.println("After 4 s of app time the screen shows:");
 		print(web.findViewById(android.R.id.content), "  ");
 		System.out.println("The web view loaded: " + web.CustomWebView1.CurrentUrl());
