@@ -5,6 +5,7 @@
  */
 package com.sunny.CustomWebView;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -58,7 +59,11 @@ public class CustomWebView extends AndroidNonvisibleComponent {
 				if (!deepLinks || "http".equals(url.getScheme()) || "https".equals(url.getScheme())) {
 					return false;
 				}
-				form.startActivity(new Intent(Intent.ACTION_VIEW, url));
+				try {
+					form.startActivity(new Intent(Intent.ACTION_VIEW, url));
+				} catch (ActivityNotFoundException e) {
+					// no app on the device opens that scheme: the page stays as it is
+				}
 				return true;
 			}
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the components framework's Clock, written for this project (not the original): raises Timer every
  * TimerInterval ms while TimerEnabled, on the main thread; when TimerAlwaysFires is off, only while the screen is
- * in the foreground.
+ * in the foreground. It stops when its screen ends.
  */
 package com.google.appinventor.components.runtime;
 
@@ -17,6 +17,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 	public Clock(ComponentContainer container) {
 		super(container);
 		handler.postDelayed(this, interval);
+		form.registerForOnDestroy(() -> handler.removeCallbacks(this));
 	}
 
 	@Override

@@ -15,11 +15,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.widget.PopupMenu;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /** J5, J6: the back key and the bottom navigation bar. */
@@ -30,6 +35,35 @@ public class NavigationTest {
 		Intent opened = nextStarted(web);
 		assertEquals("com.cynetro.ankitgond2309.Telugu." + screen, opened.getComponent().getClassName());
 		assertNull(opened.getExtras());
+	}
+
+	/** A touched link, as the browser hands it to the web view's client. */
+	static WebResourceRequest link(String url) {
+		return new WebResourceRequest() {
+			public Uri getUrl() {
+				return Uri.parse(url);
+			}
+
+			public boolean isForMainFrame() {
+				return true;
+			}
+
+			public boolean isRedirect() {
+				return false;
+			}
+
+			public boolean hasGesture() {
+				return true;
+			}
+
+			public String getMethod() {
+				return "GET";
+			}
+
+			public Map<String, String> getRequestHeaders() {
+				return Map.of();
+			}
+		};
 	}
 
 	@Test
@@ -44,6 +78,12 @@ public class NavigationTest {
 		assertFalse(web.isFinishing());
 		assertEquals(HOME, webView(web).getUrl());
 		assertNull(nextStarted(web));
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		assertTrue(shadowOf(webView(web)).getWebViewClient().shouldOverrideUrlLoading(webView(web),
+				link("whatsapp://send?text=news")));
+		assertEquals("a link to an app that is not there", HOME, webView(web).getUrl());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 
 		web.onBackPressed();
 		assertOpened(web, "Home");

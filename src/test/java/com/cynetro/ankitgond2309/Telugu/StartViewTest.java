@@ -4,14 +4,18 @@ import static com.cynetro.ankitgond2309.Telugu.WebScreen.HOME;
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.bindRecorder;
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.continueToWebView;
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.idle;
+import static com.cynetro.ankitgond2309.Telugu.WebScreen.launch;
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.shown;
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.start;
 import static com.cynetro.ankitgond2309.Telugu.WebScreen.webView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
+import android.os.Looper;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.webkit.WebChromeClient;
@@ -19,6 +23,7 @@ import android.webkit.WebChromeClient;
 import com.cynetro.ankitgond2309.Telugu.WebScreen.Recorder;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
@@ -26,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J2, J3, J4, J12: from the start view to the web view. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,15 +52,29 @@ public class StartViewTest {
 		web.Button2.Visible(true);
 		idle(3000);
 		assertTrue("the timer ticked again", shown(web.Button2));
+
+		launch(HOME).pause().stop().destroy();
+		idle(10000);
+		assertEquals("the clock outlived its screen", Duration.ZERO,
+				shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 	}
 
 	@Test
 	public void continueHereSwapsTheStartViewForTheWebView() {
-		Web web = start(HOME);
+		ActivityController<Web> screen = launch(HOME);
+		Web web = screen.get();
 		Recorder adNotShown = bindRecorder(web, "any$AdmobInterstitial$AdFailedToDisplay");
 		continueToWebView(web);
 		assertSwapped(web);
 		assertEquals("ShowAd was called with no ad loaded", 0, adNotShown.calls.size());
+
+		Configuration turned = new Configuration(web.getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		turned.screenWidthDp = turned.screenHeightDp;
+		turned.screenHeightDp = web.getResources().getConfiguration().screenWidthDp;
+		screen.configurationChange(turned);
+		assertSame("turning the phone made the screen anew", web, screen.get());
+		assertSwapped(web);
 	}
 
 	static void assertSwapped(Web web) {

@@ -24,6 +24,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** Drives the Web screen as its host and its user do: launch, app time, touches. */
@@ -31,8 +32,12 @@ final class WebScreen {
 	static final String HOME = "https://example.org/news";
 
 	static Web start(String url) {
+		return launch(url).get();
+	}
+
+	static ActivityController<Web> launch(String url) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Web.class).putExtra(Form.START_VALUE, url);
-		return Robolectric.buildActivity(Web.class, intent).setup().get();
+		return Robolectric.buildActivity(Web.class, intent).setup();
 	}
 
 	static void idle(long millis) {
