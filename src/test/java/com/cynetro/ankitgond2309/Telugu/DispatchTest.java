@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13 to J17: event delivery, error reports, sendError, symbolAppend and live development. */
+/** Event delivery, error reports, sendError, symbolAppend and live development. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
 	static SimpleSymbol symbol(String name) {

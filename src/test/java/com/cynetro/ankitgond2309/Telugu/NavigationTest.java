@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J5, J6: the back key and the bottom navigation bar. */
+/** The back key and the bottom navigation bar. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 	static void assertOpened(Web web, String screen) {

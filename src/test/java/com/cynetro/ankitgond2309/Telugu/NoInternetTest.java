@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J11: losing the network, the dialog, and each of its choices. */
+/** Losing the network, the dialog, and each of its choices. */
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetTest {
 	static AlertDialog loseNetwork(Web web) {

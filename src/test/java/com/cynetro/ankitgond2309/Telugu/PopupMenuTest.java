@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7, J8, J9: the items of the popup menu, and the snackbar. */
+/** The items of the popup menu, and the snackbar. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupMenuTest {
 	static Web chooseFromMenu(String url, String item) {
@@ -60,7 +61,7 @@ public class PopupMenuTest {
 		assertEquals("Added to list", ((TextView) bar.getChildAt(0)).getText().toString());
 		Button action = (Button) bar.getChildAt(1);
 		assertEquals("Goto list", action.getText().toString());
-		assertEquals(0xFFFFFFFF, action.getCurrentTextColor());
+		assertEquals(Color.WHITE, action.getCurrentTextColor());
 		idle(1000);
 		assertNull("the bar outlasted its Duration", snackbar(first));
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J2, J3, J4, J12: from the start view to the web view. */
+/** From the start view to the web view. */
 @RunWith(RobolectricTestRunner.class)
 public class StartViewTest {
 	@Test

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J1: the start of the screen, as Android launches it with a start value. */
+/** The start of the screen, as Android launches it with a start value. */
 @RunWith(RobolectricTestRunner.class)
 public class WebStartTest {
 	@Test
@@ -79,7 +80,7 @@ public class WebStartTest {
 			assertFalse(loading.isEnabled());
 			assertEquals(Typeface.BOLD, loading.getTypeface().getStyle());
 			assertEquals(25f, loading.getTextSize(), 0.01f);
-			assertEquals(0xFFFFFFFF, loading.getCurrentTextColor());
+			assertEquals(Color.WHITE, loading.getCurrentTextColor());
 			assertEquals(0xFF44A4F4, ((GradientDrawable) loading.getBackground()).getColor().getDefaultColor());
 			for (View spacer : new View[] { web.Spacer1.getView(), web.Spacer2.getView() }) {
 				assertEquals(1f, ((LinearLayout.LayoutParams) spacer.getLayoutParams()).weight, 0f);
