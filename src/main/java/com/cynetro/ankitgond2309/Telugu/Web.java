@@ -465,11 +465,10 @@ public class Web extends Form implements Runnable {
 			Lit238 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
 			Lit237 = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
 			Lit236 = (SimpleSymbol) new SimpleSymbol("CustomWebView1$OnProgressChanged").readResolve();
-			SimpleSymbol progressCompareType = Lit260;
 			// Lit260 (any) is used as the type of both sides of each = comparison in the event
 			// handlers.
-			Lit235 = PairWithPosition.make(progressCompareType,
-					PairWithPosition.make(progressCompareType, LList.Empty,
+			Lit235 = PairWithPosition.make(Lit260,
+					PairWithPosition.make(Lit260, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					1151265),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
@@ -492,13 +491,11 @@ public class Web extends Form implements Runnable {
 			Lit225 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
 			Lit224 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
 			Lit197 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-			SimpleSymbol animationNumberType = Lit32;
-			SimpleSymbol animationTextType = Lit36;
 			Lit223 = PairWithPosition.make(Lit197,
-					PairWithPosition.make(animationNumberType,
-					PairWithPosition.make(animationNumberType,
-					PairWithPosition.make(animationTextType,
-					PairWithPosition.make(animationTextType, LList.Empty,
+					PairWithPosition.make(Lit32,
+					PairWithPosition.make(Lit32,
+					PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					1098184),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
@@ -520,9 +517,8 @@ public class Web extends Form implements Runnable {
 			Lit214 = new FString("com.google.appinventor.components.runtime.Clock");
 			Lit213 = (SimpleSymbol) new SimpleSymbol("MenuItemClick").readResolve();
 			Lit212 = (SimpleSymbol) new SimpleSymbol("Popup_Menu2$MenuItemClick").readResolve();
-			SimpleSymbol favoriteListCompareType = Lit260;
-			Lit211 = PairWithPosition.make(favoriteListCompareType,
-					PairWithPosition.make(favoriteListCompareType, LList.Empty,
+			Lit211 = PairWithPosition.make(Lit260,
+					PairWithPosition.make(Lit260, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					1053772),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
@@ -533,10 +529,9 @@ public class Web extends Form implements Runnable {
 					1053598),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					1053592);
-			SimpleSymbol favoriteJoinType = Lit36;
-			Lit209 = PairWithPosition.make(favoriteJoinType,
-					PairWithPosition.make(favoriteJoinType,
-					PairWithPosition.make(favoriteJoinType, LList.Empty,
+			Lit209 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					1053575),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
@@ -551,9 +546,8 @@ public class Web extends Form implements Runnable {
 					1053502);
 			Lit207 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
 			Lit206 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-			SimpleSymbol addFavoriteCompareType = Lit260;
-			Lit205 = PairWithPosition.make(addFavoriteCompareType,
-					PairWithPosition.make(addFavoriteCompareType, LList.Empty,
+			Lit205 = PairWithPosition.make(Lit260,
+					PairWithPosition.make(Lit260, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					1053271),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
@@ -561,13 +555,12 @@ public class Web extends Form implements Runnable {
 			Lit204 = PairWithPosition.make(Lit36, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					1053158);
-			SimpleSymbol shareJoinType = Lit36;
-			Lit203 = PairWithPosition.make(shareJoinType,
-					PairWithPosition.make(shareJoinType,
-					PairWithPosition.make(shareJoinType,
-					PairWithPosition.make(shareJoinType,
-					PairWithPosition.make(shareJoinType,
-					PairWithPosition.make(shareJoinType, LList.Empty,
+			Lit203 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					1053141),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
@@ -582,9 +575,8 @@ public class Web extends Form implements Runnable {
 					1053115);
 			Lit202 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
 			Lit201 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-			SimpleSymbol shareCompareType = Lit260;
-			Lit200 = PairWithPosition.make(shareCompareType,
-					PairWithPosition.make(shareCompareType, LList.Empty,
+			Lit200 = PairWithPosition.make(Lit260,
+					PairWithPosition.make(Lit260, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					1052771),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
@@ -624,18 +616,16 @@ public class Web extends Form implements Runnable {
 			Lit168 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 			Lit167 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
 			Lit166 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-			SimpleSymbol exitCompareType = Lit260;
-			Lit165 = PairWithPosition.make(exitCompareType,
-					PairWithPosition.make(exitCompareType, LList.Empty,
+			Lit165 = PairWithPosition.make(Lit260,
+					PairWithPosition.make(Lit260, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					868660),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					868655);
 			Lit164 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
 			Lit163 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-			SimpleSymbol settingCompareType = Lit260;
-			Lit162 = PairWithPosition.make(settingCompareType,
-					PairWithPosition.make(settingCompareType, LList.Empty,
+			Lit162 = PairWithPosition.make(Lit260,
+					PairWithPosition.make(Lit260, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					868455),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
@@ -645,12 +635,11 @@ public class Web extends Form implements Runnable {
 			Lit159 = new FString("com.google.appinventor.components.runtime.Notifier");
 			Lit158 = (SimpleSymbol) new SimpleSymbol("NetworkDisconnected").readResolve();
 			Lit157 = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
-			SimpleSymbol chooseDialogTextType = Lit36;
 			Lit34 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-			Lit156 = PairWithPosition.make(chooseDialogTextType,
-					PairWithPosition.make(chooseDialogTextType,
-					PairWithPosition.make(chooseDialogTextType,
-					PairWithPosition.make(chooseDialogTextType,
+			Lit156 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36,
 					PairWithPosition.make(Lit34, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					839855),
@@ -669,23 +658,20 @@ public class Web extends Form implements Runnable {
 			Lit151 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
 			Lit150 = (SimpleSymbol) new SimpleSymbol("OnItemSelected").readResolve();
 			Lit149 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$OnItemSelected").readResolve();
-			SimpleSymbol selectedMenuCompareType = Lit260;
-			Lit148 = PairWithPosition.make(selectedMenuCompareType,
-					PairWithPosition.make(selectedMenuCompareType, LList.Empty,
+			Lit148 = PairWithPosition.make(Lit260,
+					PairWithPosition.make(Lit260, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					811432),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					811427);
-			SimpleSymbol selectedReloadCompareType = Lit260;
-			Lit147 = PairWithPosition.make(selectedReloadCompareType,
-					PairWithPosition.make(selectedReloadCompareType, LList.Empty,
+			Lit147 = PairWithPosition.make(Lit260,
+					PairWithPosition.make(Lit260, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					811245),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					811240);
-			SimpleSymbol selectedHomeCompareType = Lit260;
-			Lit146 = PairWithPosition.make(selectedHomeCompareType,
-					PairWithPosition.make(selectedHomeCompareType, LList.Empty,
+			Lit146 = PairWithPosition.make(Lit260,
+					PairWithPosition.make(Lit260, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					811107),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
@@ -693,24 +679,21 @@ public class Web extends Form implements Runnable {
 			Lit145 = (SimpleSymbol) new SimpleSymbol("OnItemReSelected").readResolve();
 			Lit144 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$OnItemReSelected").readResolve();
 			Lit143 = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
-			SimpleSymbol reselectedMenuCompareType = Lit260;
-			Lit142 = PairWithPosition.make(reselectedMenuCompareType,
-					PairWithPosition.make(reselectedMenuCompareType, LList.Empty,
+			Lit142 = PairWithPosition.make(Lit260,
+					PairWithPosition.make(Lit260, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					803240),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					803235);
 			Lit141 = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
-			SimpleSymbol reselectedReloadCompareType = Lit260;
-			Lit140 = PairWithPosition.make(reselectedReloadCompareType,
-					PairWithPosition.make(reselectedReloadCompareType, LList.Empty,
+			Lit140 = PairWithPosition.make(Lit260,
+					PairWithPosition.make(Lit260, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					803053),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					803048);
-			SimpleSymbol reselectedHomeCompareType = Lit260;
-			Lit139 = PairWithPosition.make(reselectedHomeCompareType,
-					PairWithPosition.make(reselectedHomeCompareType, LList.Empty,
+			Lit139 = PairWithPosition.make(Lit260,
+					PairWithPosition.make(Lit260, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					802915),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
@@ -881,44 +864,38 @@ public class Web extends Form implements Runnable {
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					45240);
 			Lit27 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-			SimpleSymbol popupFavoriteTypes = Lit36;
-			Lit26 = PairWithPosition.make(popupFavoriteTypes,
-					PairWithPosition.make(popupFavoriteTypes, LList.Empty,
+			Lit26 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					41317),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					41311);
-			SimpleSymbol popupFavoriteListTypes = Lit36;
-			Lit25 = PairWithPosition.make(popupFavoriteListTypes,
-					PairWithPosition.make(popupFavoriteListTypes, LList.Empty,
+			Lit25 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					41198),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					41192);
-			SimpleSymbol popupShareTypes = Lit36;
-			Lit24 = PairWithPosition.make(popupShareTypes,
-					PairWithPosition.make(popupShareTypes, LList.Empty,
+			Lit24 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					41082),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					41076);
-			SimpleSymbol popupFavoriteTypesCopy = Lit36;
-			Lit23 = PairWithPosition.make(popupFavoriteTypesCopy,
-					PairWithPosition.make(popupFavoriteTypesCopy, LList.Empty,
+			Lit23 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					41317),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					41311);
-			SimpleSymbol popupFavoriteListTypesCopy = Lit36;
-			Lit22 = PairWithPosition.make(popupFavoriteListTypesCopy,
-					PairWithPosition.make(popupFavoriteListTypesCopy, LList.Empty,
+			Lit22 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					41198),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					41192);
-			SimpleSymbol popupShareTypesCopy = Lit36;
-			Lit21 = PairWithPosition.make(popupShareTypesCopy,
-					PairWithPosition.make(popupShareTypesCopy, LList.Empty,
+			Lit21 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					41082),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
@@ -935,9 +912,8 @@ public class Web extends Form implements Runnable {
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					37046);
 			Lit15 = (SimpleSymbol) new SimpleSymbol("p$clrscr").readResolve();
-			SimpleSymbol navMenuTypesCopy = Lit36;
-			Lit14 = PairWithPosition.make(navMenuTypesCopy,
-					PairWithPosition.make(navMenuTypesCopy,
+			Lit14 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36,
 					PairWithPosition.make(Lit32, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					33127),
@@ -945,9 +921,8 @@ public class Web extends Form implements Runnable {
 					33122),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					33116);
-			SimpleSymbol navReloadTypesCopy = Lit36;
-			Lit13 = PairWithPosition.make(navReloadTypesCopy,
-					PairWithPosition.make(navReloadTypesCopy,
+			Lit13 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36,
 					PairWithPosition.make(Lit32, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					33014),
@@ -955,9 +930,8 @@ public class Web extends Form implements Runnable {
 					33009),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					33003);
-			SimpleSymbol navHomeTypesCopy = Lit36;
-			Lit12 = PairWithPosition.make(navHomeTypesCopy,
-					PairWithPosition.make(navHomeTypesCopy,
+			Lit12 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36,
 					PairWithPosition.make(Lit32, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					32895),
@@ -965,9 +939,8 @@ public class Web extends Form implements Runnable {
 					32890),
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					32884);
-			SimpleSymbol navMenuTypes = Lit36;
-			Lit11 = PairWithPosition.make(navMenuTypes,
-					PairWithPosition.make(navMenuTypes,
+			Lit11 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36,
 					PairWithPosition.make(Lit32, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					33127),
@@ -976,9 +949,8 @@ public class Web extends Form implements Runnable {
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					33116);
 			Lit10 = IntNum.make(3);
-			SimpleSymbol navReloadTypes = Lit36;
-			Lit9 = PairWithPosition.make(navReloadTypes,
-					PairWithPosition.make(navReloadTypes,
+			Lit9 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36,
 					PairWithPosition.make(Lit32, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					33014),
@@ -987,9 +959,8 @@ public class Web extends Form implements Runnable {
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					33003);
 			Lit8 = IntNum.make(2);
-			SimpleSymbol navHomeTypes = Lit36;
-			Lit7 = PairWithPosition.make(navHomeTypes,
-					PairWithPosition.make(navHomeTypes,
+			Lit7 = PairWithPosition.make(Lit36,
+					PairWithPosition.make(Lit36,
 					PairWithPosition.make(Lit32, LList.Empty,
 					"/tmp/1655204476701_0.614504302605165-0/youngandroidproject/../src/com/cynetro/exampledev/Telugu/Web.yail",
 					32895),
