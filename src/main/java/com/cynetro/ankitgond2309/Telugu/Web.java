@@ -1701,10 +1701,9 @@ public class Web extends Form implements Runnable {
 	public Object Bottom_Navigation1$OnItemReSelected(Object rawTitle) throws Throwable {
 		Object title = runtime.sanitizeComponentData(rawTitle);
 		runtime.setThisForm();
-		ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
 		// The compiled blocks treat a Package value as an unbound variable.
 		boolean titleUnbound = title instanceof Package;
-		if (runtime.callYailPrimitive(equalProc,
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(titleUnbound
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"),
@@ -1741,9 +1740,8 @@ public class Web extends Form implements Runnable {
 	public Object Bottom_Navigation1$OnItemSelected(Object rawTitle) throws Throwable {
 		Object title = runtime.sanitizeComponentData(rawTitle);
 		runtime.setThisForm();
-		ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
 		boolean titleUnbound = title instanceof Package;
-		if (runtime.callYailPrimitive(equalProc,
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(titleUnbound
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"),
@@ -1778,11 +1776,9 @@ public class Web extends Form implements Runnable {
 	 */
 	public Object Network_Tools1$NetworkDisconnected() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol notifierName = Lit154;
-		SimpleSymbol dialogMethod = Lit155;
 		Pair dialogArgs = LList.list1("Oops no internet...");
 		LList.chain4(dialogArgs, "Connection Required", "Setting", "Exit to App", Boolean.TRUE);
-		return runtime.callComponentMethod(notifierName, dialogMethod, dialogArgs, Lit156);
+		return runtime.callComponentMethod(Lit154, Lit155, dialogArgs, Lit156);
 	}
 
 	/**
@@ -1792,9 +1788,8 @@ public class Web extends Form implements Runnable {
 	public Object Notifier1$AfterChoosing(Object rawChoice) throws Throwable {
 		Object choice = runtime.sanitizeComponentData(rawChoice);
 		runtime.setThisForm();
-		ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
 		boolean choiceUnbound = choice instanceof Package;
-		if (runtime.callYailPrimitive(equalProc,
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(choiceUnbound
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								runtime.getDisplayRepresentation(Lit161), " is not bound in the current context"),
@@ -1864,9 +1859,8 @@ public class Web extends Form implements Runnable {
 	public Object Popup_Menu2$MenuItemClick(Object rawItem) throws Throwable {
 		Object item = runtime.sanitizeComponentData(rawItem);
 		runtime.setThisForm();
-		ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
 		boolean itemUnbound = item instanceof Package;
-		if (runtime.callYailPrimitive(equalProc,
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(itemUnbound
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								runtime.getDisplayRepresentation(Lit199), " is not bound in the current context"),
@@ -1875,16 +1869,13 @@ public class Web extends Form implements Runnable {
 			// The share text is six parts joined with string-append, matching the six text entries
 			// of Lit203: CurrentUrl, two newlines, a line of text, a title beginning with a
 			// newline, a newline, and the store link.
-			SimpleSymbol sharingName = Lit172;
-			SimpleSymbol shareMethod = Lit201;
-			ModuleMethod appendProc = strings.string$Mnappend;
 			Pair shareParts = LList.list1(runtime.get$Mnproperty.apply2(Lit59, Lit202));
 			// chain4 and then chain1 extend shareParts in place, so after this line it holds all
 			// six parts.
 			LList.chain1(LList.chain4(shareParts, "\n\n", "Download the app from PLAY STORE", "\n Telugu ePaper App", "\n"),
 					"https://play.google.com/store/apps/details?id=com.telugu.newspapers.telugulatestnews");
-			runtime.callComponentMethod(sharingName, shareMethod,
-					LList.list1(runtime.callYailPrimitive(appendProc, shareParts, Lit203, "join")), Lit204);
+			runtime.callComponentMethod(Lit172, Lit201,
+					LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, shareParts, Lit203, "join")), Lit204);
 		}
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(itemUnbound
@@ -1941,12 +1932,10 @@ public class Web extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Lit215, Lit220, Boolean.FALSE, Lit34);
 		runtime.setAndCoerceProperty$Ex(Lit215, Lit216, Boolean.FALSE, Lit34);
 		runtime.setAndCoerceProperty$Ex(Lit103, Lit106, Boolean.TRUE, Lit34);
-		SimpleSymbol animationsName = Lit193;
-		SimpleSymbol animationMethod = Lit221;
 		Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit103));
 		// chain4 appends the remaining four animation arguments to animationArgs in place.
 		LList.chain4(animationArgs, Lit181, Lit222, Lit6, Animation.FadeIn);
-		return runtime.callComponentMethod(animationsName, animationMethod, animationArgs, Lit223);
+		return runtime.callComponentMethod(Lit193, Lit221, animationArgs, Lit223);
 	}
 
 	static Object lambda40() throws Throwable {
@@ -1977,22 +1966,16 @@ public class Web extends Form implements Runnable {
 								runtime.getDisplayRepresentation(Lit232), " is not bound in the current context"),
 								"Unbound Variable")
 						: progressFrame.$progress, Lit32);
-		SimpleSymbol labelName;
-		SimpleSymbol visibleProperty;
 		Boolean visible;
 		// The two conditions are evaluated in order as an or, and the second is evaluated only if
 		// the first is false.
 		if (runtime.processOrDelayed$V(new Object[]{progressFrame.lambda$Fn41, progressFrame.lambda$Fn42})
 				!= Boolean.FALSE) {
-			labelName = Lit111;
-			visibleProperty = Lit106;
 			visible = Boolean.FALSE;
 		} else {
-			labelName = Lit111;
-			visibleProperty = Lit106;
 			visible = Boolean.TRUE;
 		}
-		return runtime.setAndCoerceProperty$Ex(labelName, visibleProperty, visible, Lit34);
+		return runtime.setAndCoerceProperty$Ex(Lit111, Lit106, visible, Lit34);
 	}
 
 	static Object lambda44() throws Throwable {
@@ -2407,8 +2390,6 @@ public class Web extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
 		Object rest = LList.makeList(symbols, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod appendProc = strings.string$Mnappend;
 		LList names = LList.Empty;
 		while (rest != LList.Empty) {
 			Pair restPair;
@@ -2429,7 +2410,7 @@ public class Web extends Form implements Runnable {
 			// Names are collected in reverse, and reverseInPlace puts them back in order.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(appendProc, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence joinedText;
 		try {
 			joinedText = (CharSequence) joined;
