@@ -991,8 +991,8 @@ public class Web extends Form implements Runnable {
 		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(
+				strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
 		// This is cleared here and set to this form by $define once run() has returned.
 		webInstance = null;
 		form$Mnname$Mnsymbol = Lit0;
@@ -2039,13 +2039,10 @@ public class Web extends Form implements Runnable {
 	}
 
 	/**
-	 * Returns defaultValue when the environment is missing or the name is unbound. Worked: a null
-	 * environment gives (1 + 1) & 1 = 0, and a present one gives (0 + 1) & 1 = 1.
+	 * Returns defaultValue when the environment is missing or the name is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		// Non-zero when the form environment exists.
-		int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-		return (hasEnvironment != 0 ? form$Mnenvironment.isBound(name) : hasEnvironment != 0)
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
 				? form$Mnenvironment.get(name) : defaultValue;
 	}
 
@@ -2130,7 +2127,6 @@ public class Web extends Form implements Runnable {
 		if (boundInFormEnvironment) {
 			if (lookupInFormEnvironment(componentSymbol) == component) {
 				Object handler = lookupHandler(componentName, eventName);
-				int isForm = 1;
 				try {
 					// args becomes a list starting at index 0, and its elements are spread as the
 					// handler's arguments.
@@ -2142,11 +2138,7 @@ public class Web extends Form implements Runnable {
 					// Every other permission failure goes to PermissionDenied along with the
 					// permission that was asked for.
 					permissionException.printStackTrace();
-					if (this != component) {
-						isForm = 0;
-					}
-					// When isForm is 0, this expression is false and eventName is never compared.
-					if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(permissionException);
 					} else {
 						PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -2172,13 +2164,8 @@ public class Web extends Form implements Runnable {
 	 */
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		Object[] handlerNameParts = new Object[4];
-		int isForm = 0;
-		handlerNameParts[0] = "any$";
-		handlerNameParts[1] = getSimpleName(component);
-		handlerNameParts[2] = "$";
-		handlerNameParts[3] = eventName;
-		Object genericHandler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+		Object genericHandler = lookupInFormEnvironment(
+				misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
 		if (genericHandler != Boolean.FALSE) {
 			try {
 				Scheme.apply.apply2(genericHandler,
@@ -2187,12 +2174,8 @@ public class Web extends Form implements Runnable {
 			} catch (StopBlocksExecution stopEx) {
 			} catch (PermissionException permissionException) {
 				permissionException.printStackTrace();
-				// Here isForm starts at 0 and becomes 1 only for the form itself. The resulting
-				// decision is the same as in dispatchEvent.
-				if (this == component) {
-					isForm = 1;
-				}
-				if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+				// The same decision as in dispatchEvent.
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(permissionException);
 				} else {
 					PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
