@@ -2224,7 +2224,6 @@ public class Web extends Form implements Runnable {
 			for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventsPair.getCdr()) {
 				try {
 					eventsPair = (Pair) events;
-					events = eventsPair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, events);
 				}
@@ -2256,7 +2255,6 @@ public class Web extends Form implements Runnable {
 						thunks = thunksPair.getCdr()) {
 					try {
 						thunksPair = (Pair) thunks;
-						thunks = thunksPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, thunks);
 					}
@@ -2266,7 +2264,6 @@ public class Web extends Form implements Runnable {
 				for (Object toCreate = components; toCreate != LList.Empty; toCreate = createPair.getCdr()) {
 					try {
 						createPair = (Pair) toCreate;
-						toCreate = createPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, toCreate);
 					}
@@ -2278,7 +2275,6 @@ public class Web extends Form implements Runnable {
 					Symbol containerName;
 					try {
 						containerName = (Symbol) containerValue;
-						containerValue = containerName;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerValue);
 					}
@@ -2292,7 +2288,6 @@ public class Web extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
-						componentName = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, componentName);
 					}
@@ -2306,7 +2301,6 @@ public class Web extends Form implements Runnable {
 						vars = varsPair.getCdr()) {
 					try {
 						varsPair = (Pair) vars;
-						vars = varsPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, vars);
 					}
@@ -2316,7 +2310,6 @@ public class Web extends Form implements Runnable {
 					Symbol varName;
 					try {
 						varName = (Symbol) varNameValue;
-						varNameValue = varName;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, varNameValue);
 					}
@@ -2330,7 +2323,6 @@ public class Web extends Form implements Runnable {
 				for (Object toInit = components; toInit != LList.Empty; toInit = initPair.getCdr()) {
 					try {
 						initPair = (Pair) toInit;
-						toInit = initPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, toInit);
 					}
@@ -2347,7 +2339,6 @@ public class Web extends Form implements Runnable {
 				for (; components != LList.Empty; components = initializePair.getCdr()) {
 					try {
 						initializePair = (Pair) components;
-						components = initializePair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, components);
 					}
@@ -2378,7 +2369,6 @@ public class Web extends Form implements Runnable {
 			Pair restPair;
 			try {
 				restPair = (Pair) rest;
-				rest = restPair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, rest);
 			}
