@@ -1515,9 +1515,6 @@ public class Web extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit83, Lit88, Lit78, Lit32);
 	}
 
-	/**
-	 * Button2 starts disabled with the text Loading..., and Clock1$Timer hides it.
-	 */
 	static Object lambda19() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit83, Lit37, Lit10, Lit32);
 		runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit8, Lit32);
@@ -1528,6 +1525,9 @@ public class Web extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit83, Lit88, Lit78, Lit32);
 	}
 
+	/**
+	 * Button2 starts disabled with the text Loading..., and Clock1$Timer hides it.
+	 */
 	static Object lambda20() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit91, Lit85, Lit92, Lit32);
 		runtime.setAndCoerceProperty$Ex(Lit91, Lit93, Boolean.FALSE, Lit34);
