@@ -2229,12 +2229,9 @@ public class Web extends Form implements Runnable {
 				}
 				Object event = eventsPair.getCar();
 				Object componentValue = lists.car.apply1(event);
-				String eventName = null;
 				String componentName = componentValue == null ? null : componentValue.toString();
 				Object eventValue = lists.cdr.apply1(event);
-				if (eventValue != null) {
-					eventName = eventValue.toString();
-				}
+				String eventName = eventValue == null ? null : eventValue.toString();
 				EventDispatcher.registerEventForDelegation(this, componentName, eventName);
 			}
 			try {
